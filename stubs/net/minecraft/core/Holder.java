@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
+public record Holder<T>(Optional<ResourceKey<T>> unwrapKey)
+{
+}

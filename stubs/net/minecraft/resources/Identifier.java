@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record Identifier(String namespace, String getPath)
+{
+    public static Identifier fromNamespaceAndPath(String namespace, String path)
+    {
+        return new Identifier(namespace, path);
+    }
+}
