@@ -17,6 +17,6 @@ public class Registry<T> extends HashMap<T, Identifier>
     public static <T> Holder<T> registerForHolder(Registry<T> registry, Identifier identifier, T value)
     {
         registry.put(value, identifier);
-        return new Holder<>(Optional.of(new ResourceKey<>(identifier)));
+        return new Holder<>(Optional.of(ResourceKey.create(registry, identifier)));
     }
 }
